@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: the layer that each block draws in.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+    private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+    /** A later call for the same block wins. */
+    public void putBlocks(class_1921 layer, class_2248... blocks) {
+        for (class_2248 block : blocks) {
+            layers.put(block, layer);
+        }
+    }
+
+    /** The block's layer, or null where it keeps its default. */
+    public class_1921 getLayer(class_2248 block) {
+        return layers.get(block);
+    }
+}
