@@ -20,8 +20,7 @@ public abstract class class_7788 {
 
     /** The block drops itself when it survives the explosion. */
     public void method_46025(class_2248 block) {
-        method_45988(block, new class_52.class_53("{'rolls':1.0,'entries':[" + class_77.method_411(block).json
-                + "],'conditions':[{'condition':'minecraft:survives_explosion'}]}"));
+        method_45988(block, pool(class_77.method_411(block).json, ",'conditions':[{'condition':'minecraft:survives_explosion'}]"));
     }
 
     public void method_45988(class_2248 block, class_52.class_53 table) {
@@ -33,7 +32,7 @@ public abstract class class_7788 {
         JsonObject setCount = class_141.method_621(new JsonPrimitive(2.0));
         setCount.add("conditions", JsonParser.parseString("[{'condition':'minecraft:block_state_property','block':'"
                 + class_7923.field_41175.getId(slab) + "','properties':{'type':'double'}}]"));
-        return pool(method_45977(slab, class_77.method_411(slab).method_438(setCount)));
+        return pool(method_45977(slab, class_77.method_411(slab).method_438(setCount)).json, "");
     }
 
     /** The block with silk touch, else the item, raised by fortune. */
@@ -48,15 +47,15 @@ public abstract class class_7788 {
         JsonObject self = class_77.method_411(block).json;
         self.add("conditions", JsonParser.parseString("[{'condition':'minecraft:match_tool','predicate':{'predicates':"
                 + "{'minecraft:enchantments':[{'enchantments':'minecraft:silk_touch','levels':{'min':1}}]}}}]"));
-        return new class_52.class_53("{'rolls':1.0,'entries':[{'type':'minecraft:alternatives','children':["
-                + self + "," + entry.json + "]}]}");
+        return pool("{'type':'minecraft:alternatives','children':[" + self + "," + entry.json + "]}", "");
     }
 
     public class_77 method_45977(class_1935 drop, class_77 entry) {
         return entry.method_438(JsonParser.parseString("{'function':'minecraft:explosion_decay'}").getAsJsonObject());
     }
 
-    private static class_52.class_53 pool(class_77 entry) {
-        return new class_52.class_53("{'rolls':1.0,'entries':[" + entry.json + "]}");
+    /** A table of one pool that rolls the entry once, with the rest of the pool's members as JSON text. */
+    private static class_52.class_53 pool(Object entry, String rest) {
+        return new class_52.class_53("{'rolls':1.0,'entries':[" + entry + "]" + rest + "}");
     }
 }
