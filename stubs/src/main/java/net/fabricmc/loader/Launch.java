@@ -22,6 +22,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
+import net.minecraft.class_1921;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -52,8 +53,9 @@ public final class Launch {
         }
         if (client) {
             forMod(modId, class_7923.field_41175, (id, block) -> {
-                if (BlockRenderLayerMap.INSTANCE.getLayer(block) != null) {
-                    System.out.printf("layer %s %s%n", id, BlockRenderLayerMap.INSTANCE.getLayer(block).name());
+                class_1921 layer = BlockRenderLayerMap.INSTANCE.getLayer(block);
+                if (layer != null) {
+                    System.out.printf("layer %s %s%n", id, layer.name());
                 }
             });
         }
