@@ -104,7 +104,8 @@ class MoarIceModDataGeneratorTest {
         }
         String models = "assets/moaricemod/models/";
         assertEquals("moaricemod:block/packed_fort_ice", read(models + "block/packed_fort_ice_wall", "textures", "wall").getAsString());
-        assertEquals("minecraft:block/snow", read(models + "block/snow_slab", "textures", "top").getAsString());
+        assertEquals("minecraft:block/snow_block", read(models + "block/snow_slab", "textures", "top").getAsString());
+        assertFalse(Files.exists(generated.resolve("assets/minecraft/blockstates/snow.json")));
         for (String item : List.of("ice_chunk", "blue_icicle")) {
             assertEquals(json("{'parent':'minecraft:item/generated','textures':{'layer0':'moaricemod:item/" + item + "'}}"),
                     read(models + "item/" + item));

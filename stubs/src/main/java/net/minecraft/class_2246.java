@@ -10,8 +10,6 @@ public final class class_2246 {
             .method_9632(2.8f).method_9628(0.989f).method_9626(class_2498.field_11537)));
     public static final class_2248 field_10491 = register("snow_block", new class_2248(class_4970.class_2251.method_9637()
             .method_9632(0.2f).method_9626(new class_2498("snow"))));
-    public static final class_2248 field_10477 = register("snow", new class_2248(class_4970.class_2251.method_9637()
-            .method_9632(0.1f).method_9626(new class_2498("snow"))));
     public static final class_2248 field_28048 = register("pointed_dripstone", new class_5689(class_4970.class_2251.method_9637()
             .method_9632(1.5f).method_9626(new class_2498("pointed_dripstone")).method_22488()));
 

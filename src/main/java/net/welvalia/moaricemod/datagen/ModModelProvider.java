@@ -40,7 +40,7 @@ public class ModModelProvider extends FabricModelProvider {
         class_4910.class_4912 packedFortIceModelPool = blockStateModelGenerator.method_25650(ModBlocks.PACKED_FORT_ICE);
         class_4910.class_4912 blueFortIceModelPool = blockStateModelGenerator.method_25650(ModBlocks.BLUE_FORT_ICE);
 
-        class_4910.class_4912 snowModelPool = blockStateModelGenerator.method_25650(class_2246.field_10477);
+        class_4910.class_4912 snowModelPool = blockStateModelGenerator.method_25650(class_2246.field_10491);
 
         iceModelPool.method_25725(ModBlocks.ICE_STAIRS);
         packedIceModelPool.method_25725(ModBlocks.PACKED_ICE_STAIRS);
