@@ -116,10 +116,10 @@ public class ModModelProvider extends FabricModelProvider {
         // The suffix joins the direction and thickness names, so "up" and "tip" give "_up_tip".
         // Both the texture id and the model id carry it, so each combination needs its own
         // texture.
-        String string = "_" + verticalDirection.method_15434() + "_" + thickness.method_15434();
-        class_4944 textureMap = class_4944.method_25880(class_4944.method_25866(block, string));
+        String suffix = "_" + verticalDirection.method_15434() + "_" + thickness.method_15434();
+        class_4944 textureMap = class_4944.method_25880(class_4944.method_25866(block, suffix));
         return class_4935.method_25824().method_25828(class_4936.field_22887,
-                class_4943.field_22921.method_25847(block, string, textureMap, blockStateModelGenerator.field_22831));
+                class_4943.field_22921.method_25847(block, suffix, textureMap, blockStateModelGenerator.field_22831));
     }
 
     @Override
