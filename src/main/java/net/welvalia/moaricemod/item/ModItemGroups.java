@@ -21,7 +21,7 @@ public class ModItemGroups {
      * up only when the lambdas run, not at class initialization.
      */
     public static final class_1761 ICE_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("moaricemod", "ice_items"),
+            class_2960.method_60655(MoarIceMod.MOD_ID, "ice_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.ICE_CHUNK))
                     .method_47321(class_2561.method_43471("itemgroup.moaricemod.ice_items"))
                     .method_47317((displayContext, entries) -> {
@@ -35,7 +35,7 @@ public class ModItemGroups {
                     }).method_47324());
 
     public static final class_1761 ICE_BLOCKS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("moaricemod", "ice_blocks"),
+            class_2960.method_60655(MoarIceMod.MOD_ID, "ice_blocks"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.FORT_ICE))
                     .method_47321(class_2561.method_43471("itemgroup.moaricemod.ice_blocks"))
                     .method_47317((displayContext, entries) -> {

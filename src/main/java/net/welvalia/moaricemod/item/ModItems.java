@@ -22,7 +22,7 @@ public class ModItems {
     public static final class_1792 BLUE_ICICLE = class_1802.method_7989(ModBlocks.BLUE_ICICLE);
 
     public static class_1792 registerItems(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("moaricemod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MoarIceMod.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
